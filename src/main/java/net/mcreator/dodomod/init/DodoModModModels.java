@@ -1,10 +1,10 @@
 package net.mcreator.dodomod.init;
 
+import net.mcreator.dodomod.client.model.ModelBabyDodo;
 import net.mcreator.dodomod.client.model.ModelDodo;
-import net.mcreator.dodomod.client.model.ModelDodo_ARmor;
-import net.mcreator.dodomod.client.model.ModelFixedDodo_ARmor;
-import net.mcreator.dodomod.client.model.ModelTheBabySitter;
-import net.mcreator.dodomod.client.model.Modelcustom_model;
+import net.mcreator.dodomod.client.model.ModelDodoBoots;
+import net.mcreator.dodomod.client.model.ModelDodoChestplate;
+import net.mcreator.dodomod.client.model.ModelDodoHelmet;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,10 +20,10 @@ public class DodoModModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// Every model whose LAYER_LOCATION is looked up by a renderer or armour item must appear
 		// here.
-		event.registerLayerDefinition(ModelTheBabySitter.LAYER_LOCATION, ModelTheBabySitter::createBodyLayer);
-		event.registerLayerDefinition(ModelFixedDodo_ARmor.LAYER_LOCATION, ModelFixedDodo_ARmor::createBodyLayer);
+		event.registerLayerDefinition(ModelBabyDodo.LAYER_LOCATION, ModelBabyDodo::createBodyLayer);
+		event.registerLayerDefinition(ModelDodoChestplate.LAYER_LOCATION, ModelDodoChestplate::createBodyLayer);
 		event.registerLayerDefinition(ModelDodo.LAYER_LOCATION, ModelDodo::createBodyLayer);
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
-		event.registerLayerDefinition(ModelDodo_ARmor.LAYER_LOCATION, ModelDodo_ARmor::createBodyLayer);
+		event.registerLayerDefinition(ModelDodoBoots.LAYER_LOCATION, ModelDodoBoots::createBodyLayer);
+		event.registerLayerDefinition(ModelDodoHelmet.LAYER_LOCATION, ModelDodoHelmet::createBodyLayer);
 	}
 }

@@ -6,9 +6,9 @@ import java.util.Map;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-import net.mcreator.dodomod.client.model.ModelDodo_ARmor;
-import net.mcreator.dodomod.client.model.ModelFixedDodo_ARmor;
-import net.mcreator.dodomod.client.model.Modelcustom_model;
+import net.mcreator.dodomod.client.model.ModelDodoBoots;
+import net.mcreator.dodomod.client.model.ModelDodoChestplate;
+import net.mcreator.dodomod.client.model.ModelDodoHelmet;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -51,7 +51,7 @@ public abstract class DodoArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
-			consumer.accept(armorModel(() -> Map.of("head", new ModelDodo_ARmor<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelDodo_ARmor.LAYER_LOCATION)).Head)));
+			consumer.accept(armorModel(() -> Map.of("head", new ModelDodoHelmet<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelDodoHelmet.LAYER_LOCATION)).Head)));
 		}
 	}
 
@@ -62,7 +62,7 @@ public abstract class DodoArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
-			consumer.accept(armorModel(() -> Map.of("body", new ModelFixedDodo_ARmor<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelFixedDodo_ARmor.LAYER_LOCATION)).Body)));
+			consumer.accept(armorModel(() -> Map.of("body", new ModelDodoChestplate<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelDodoChestplate.LAYER_LOCATION)).Body)));
 		}
 	}
 
@@ -74,7 +74,7 @@ public abstract class DodoArmorItem extends ArmorItem {
 		@Override
 		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
 			consumer.accept(armorModel(() -> {
-				Modelcustom_model<?> boots = new Modelcustom_model<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcustom_model.LAYER_LOCATION));
+				ModelDodoBoots<?> boots = new ModelDodoBoots<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelDodoBoots.LAYER_LOCATION));
 				return Map.of("left_leg", boots.LeftLeg, "right_leg", boots.RightLeg);
 			}));
 		}

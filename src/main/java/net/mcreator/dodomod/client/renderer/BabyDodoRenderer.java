@@ -1,16 +1,16 @@
 package net.mcreator.dodomod.client.renderer;
 
-import net.mcreator.dodomod.client.model.ModelTheBabySitter;
+import net.mcreator.dodomod.client.model.ModelBabyDodo;
 import net.mcreator.dodomod.entity.BabyDodoEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class BabyDodoRenderer extends MobRenderer<BabyDodoEntity, ModelTheBabySitter<BabyDodoEntity>> {
+public class BabyDodoRenderer extends MobRenderer<BabyDodoEntity, ModelBabyDodo<BabyDodoEntity>> {
 	public BabyDodoRenderer(EntityRendererProvider.Context context) {
-		// The layer is looked up by LAYER_LOCATION, so ModelTheBabySitter must be registered in
+		// The layer is looked up by LAYER_LOCATION, so ModelBabyDodo must be registered in
 		// DodoModModModels before this renderer is built; 0.5f is the shadow radius.
-		super(context, new ModelTheBabySitter<BabyDodoEntity>(context.m_174023_(ModelTheBabySitter.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelBabyDodo<BabyDodoEntity>(context.m_174023_(ModelBabyDodo.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -19,10 +19,10 @@ import net.minecraft.world.entity.Entity;
  * Dodo helmet, looked up by the helmet's armour model.
  * Placeholder geometry: one plain box a part where the game's armour layer sits.
  */
-public class ModelDodo_ARmor<T extends Entity> extends EntityModel<T> {
+public class ModelDodoHelmet<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dodo_mod", "model_dodo_armor"), "main");
 	public final ModelPart Head;
-	public ModelDodo_ARmor(ModelPart root) {
+	public ModelDodoHelmet(ModelPart root) {
 		this.Head = root.m_171324_("Head");
 	}
 	public static LayerDefinition createBodyLayer() {

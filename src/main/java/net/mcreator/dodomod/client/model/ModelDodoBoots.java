@@ -18,11 +18,11 @@ import net.minecraft.world.entity.Entity;
 /**
  * Dodo boots; its geometry is a placeholder box a part.
  */
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+public class ModelDodoBoots<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dodo_mod", "modelcustom_model"), "main");
 	public final ModelPart LeftLeg;
 	public final ModelPart RightLeg;
-	public Modelcustom_model(ModelPart root) {
+	public ModelDodoBoots(ModelPart root) {
 		this.LeftLeg = root.m_171324_("LeftLeg");
 		this.RightLeg = root.m_171324_("RightLeg");
 	}

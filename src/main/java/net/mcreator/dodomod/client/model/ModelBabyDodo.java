@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Smaller variant of the dodo model with the same part layout and leg animation.
  */
-public class ModelTheBabySitter<T extends Entity> extends EntityModel<T> {
+public class ModelBabyDodo<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dodo_mod", "model_the_baby_sitter"), "main");
 	public final ModelPart LeftLeg;
@@ -28,7 +28,7 @@ public class ModelTheBabySitter<T extends Entity> extends EntityModel<T> {
 	/**
 	 * These names have to match the ones created in createBodyLayer exactly.
 	 */
-	public ModelTheBabySitter(ModelPart root) {
+	public ModelBabyDodo(ModelPart root) {
 		this.LeftLeg = root.m_171324_("LeftLeg");
 		this.RightLeg = root.m_171324_("RightLeg");
 		this.bb_main = root.m_171324_("bb_main");

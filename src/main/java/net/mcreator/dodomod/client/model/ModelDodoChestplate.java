@@ -19,10 +19,10 @@ import net.minecraft.world.entity.Entity;
  * Dodo chestplate, looked up by the chestplate's armour model.
  * Placeholder geometry: one plain box a part where the game's armour layer sits.
  */
-public class ModelFixedDodo_ARmor<T extends Entity> extends EntityModel<T> {
+public class ModelDodoChestplate<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dodo_mod", "model_fixed_dodo_armor"), "main");
 	public final ModelPart Body;
-	public ModelFixedDodo_ARmor(ModelPart root) {
+	public ModelDodoChestplate(ModelPart root) {
 		this.Body = root.m_171324_("Body");
 	}
 	public static LayerDefinition createBodyLayer() {
