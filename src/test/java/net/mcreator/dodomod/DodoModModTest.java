@@ -56,7 +56,7 @@ class DodoModModTest {
 		Item raw = DodoModModItems.RAW_DODO.get(), cooked = DodoModModItems.COOKED_DODO.get(), feather = DodoModModItems.DODO_FEATHER.get();
 		assertEquals("[FoodProperties[m_38744_=2, m_38745_=0.2, m_38746_=true], 32, FoodProperties[m_38744_=8, m_38745_=0.3, m_38746_=true], 32, EAT, 0]",
 				List.of(raw.m_41473_(), raw.m_8105_(null), cooked.m_41473_(), cooked.m_8105_(null), feather.m_6164_(null), feather.m_8105_(null)).toString());
-		ForgeSpawnEggItem dodo = (ForgeSpawnEggItem) DodoModModItems.DODO.get(), baby = (ForgeSpawnEggItem) DodoModModItems.BABY_DODO.get();
+		ForgeSpawnEggItem dodo = (ForgeSpawnEggItem) DodoModModItems.DODO_SPAWN_EGG.get(), baby = (ForgeSpawnEggItem) DodoModModItems.BABY_DODO_SPAWN_EGG.get();
 		assertEquals(List.of(DodoModModEntities.DODO.get(), CreativeModeTab.f_40753_, -12040120, -3636707), List.of(dodo.getDefaultType(), dodo.m_41471_(), dodo.m_43211_(0), dodo.m_43211_(1)));
 		assertEquals(List.of(DodoModModEntities.BABY_DODO.get(), -1, -1), List.of(baby.getDefaultType(), baby.m_43211_(0), baby.m_43211_(1)));
 		assertNull(baby.m_41471_());

@@ -19,9 +19,9 @@ public class DodoModModItems {
 	/**
 	 * The two ints are the egg's base and spot colours as packed ARGB.
 	 */
-	public static final RegistryObject<Item> DODO = REGISTRY.register("dodo_spawn_egg",
+	public static final RegistryObject<Item> DODO_SPAWN_EGG = REGISTRY.register("dodo_spawn_egg",
 			() -> new ForgeSpawnEggItem(DodoModModEntities.DODO, -12040120, -3636707, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-	public static final RegistryObject<Item> BABY_DODO = REGISTRY.register("baby_dodo_spawn_egg",
+	public static final RegistryObject<Item> BABY_DODO_SPAWN_EGG = REGISTRY.register("baby_dodo_spawn_egg",
 			() -> new ForgeSpawnEggItem(DodoModModEntities.BABY_DODO, -1, -1, new Item.Properties().m_41491_(null)));
 	public static final RegistryObject<Item> DODO_ARMOR_HELMET = REGISTRY.register("dodo_armor_helmet", () -> new DodoArmorItem.Helmet());
 	public static final RegistryObject<Item> DODO_ARMOR_CHESTPLATE = REGISTRY.register("dodo_armor_chestplate", () -> new DodoArmorItem.Chestplate());
