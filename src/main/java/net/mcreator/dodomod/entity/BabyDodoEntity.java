@@ -9,7 +9,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -106,14 +105,8 @@ public class BabyDodoEntity extends PathfinderMob {
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		// The superclass result is ignored; retval is always returned.
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-
 		// Runs on both client and server, so the procedure must handle either side.
-		BabyDodoRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
+		BabyDodoRightClickedOnEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return retval;
 	}
 

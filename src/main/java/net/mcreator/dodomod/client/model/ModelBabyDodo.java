@@ -60,7 +60,7 @@ public class ModelBabyDodo<T extends Entity> extends EntityModel<T> {
 	 * left is -0.5 rad and right 0.5 rad.
 	 */
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.LeftLeg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

@@ -63,7 +63,7 @@ public class ModelDodo<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The legs use the same cosine with opposite signs, so they swing in counter-phase; at
 		// limbSwingAmount 0 both stay straight.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.LeftLeg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
