@@ -13,10 +13,10 @@ public class BabyDodoRightClickedOnEntityProcedure {
 	public static void execute(Level world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null)
 			return;
-		if (world instanceof ServerLevel _level) {
-			DodoEntity adult = DodoModModEntities.DODO.get().m_20615_(_level);
+		if (world instanceof ServerLevel level) {
+			DodoEntity adult = DodoModModEntities.DODO.get().m_20615_(level);
 			adult.m_7678_(x, y, z, 0, 0);
-			_level.m_7967_(adult);
+			level.m_7967_(adult);
 			entity.m_146870_();
 		}
 	}
